@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_1144 (SoundManager): records played sounds.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1144 {
+	public final List<class_1113> played = new ArrayList<>();
+	public void method_4873(class_1113 sound) { played.add(sound); }
+}

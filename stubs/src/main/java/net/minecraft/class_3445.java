@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class_3445 (Stat): a stat type and its value.
+package net.minecraft;
+
+public record class_3445<T>(class_3448<T> type, T value) {}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class_4587 (MatrixStack): a stack of JOML matrices.
+package net.minecraft;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class class_4587 {
+	private final Deque<Matrix4f> stack = new ArrayDeque<>(java.util.List.of(new Matrix4f()));
+	public Matrix4f peek() { return stack.peek(); }
+	public int depth() { return stack.size(); }
+	public void method_22903() { stack.push(new Matrix4f(stack.peek())); }
+	public void method_22909() { stack.pop(); }
+	public void method_22904(double x, double y, double z) { stack.peek().translate((float) x, (float) y, (float) z); }
+	public void method_22905(float x, float y, float z) { stack.peek().scale(x, y, z); }
+	public void method_22907(Quaternionf q) { stack.peek().rotate(q); }
+}

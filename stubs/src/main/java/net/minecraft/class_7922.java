@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class_7922 (DefaultedRegistry): a registry answering missing ids with a default.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {}
