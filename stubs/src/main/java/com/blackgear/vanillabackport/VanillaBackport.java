@@ -9,7 +9,7 @@ public class VanillaBackport implements ModInitializer {
 	public void onInitialize() {
 		register("minecraft", "pale_oak_log", new class_2465(class_4970.class_2251.method_9637()));
 		register("minecraft", "stripped_pale_oak_log", new class_2465(class_4970.class_2251.method_9637()));
-		register("minecraft", "pale_moss_block", new class_2248(class_4970.class_2251.method_9637()));
+		register("minecraft", "pale_moss_block", new class_2248(class_4970.class_2251.method_9637().method_9632(0.1f)));
 	}
 
 	/** Registers a block and its block item under one id (shared by the small content-mod stand-ins). */
