@@ -28,7 +28,7 @@ public final class BleachdewHelper {
 	 * The colour of a dye paintbrush; null for the Bleachdew brush and for anything else.
 	 */
 	public static class_1767 dyeColorOfPaintbrush(class_1799 stack) {
-		if (!ModPresence.isLoaded(ModPresence.ARTS_AND_CRAFTS) || isBleachdewPaintbrush(stack)) return null;
+		if (!ModPresence.isLoaded(ModPresence.ARTS_AND_CRAFTS)) return null;
 		return stack.method_7909() instanceof PaintbrushItem brush ? brush.getColor() : null;
 	}
 }
