@@ -31,7 +31,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public String method_9539() {
 		class_2960 id = class_7923.field_41175.method_10221(this);
-		return id == null ? "block.unregistered" : "block." + id.method_12836() + "." + id.method_12832();
+		return id == null ? "block.unregistered" : "block." + id.method_12836() + "." + id.method_12832().replace('/', '.');
 	}
 
 	public void method_9568(class_1799 s, class_1792.class_9635 c, List<class_2561> tooltip, class_1836 t) {}

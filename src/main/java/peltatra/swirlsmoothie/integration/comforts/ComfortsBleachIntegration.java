@@ -38,27 +38,35 @@ public final class ComfortsBleachIntegration {
     if (!ModPresence.comfortsAndArtsAndCrafts())
       return;
 
-    BLEACHED_SLEEPING_BAG = register("bleached_sleeping_bag",
-        new SleepingBagBlock(class_1767.field_7952, properties()) {
-          @Override
-          public class_2586 method_10123(class_2338 pos, class_2680 state) {
-            return new BleachedSleepingBagBlockEntity(pos, state);
-          }
-        });
-    BLEACHED_HAMMOCK = register("bleached_hammock",
-        new HammockBlock(class_1767.field_7952, properties()) {
-          @Override
-          public class_2586 method_10123(class_2338 pos, class_2680 state) {
-            return new BleachedHammockBlockEntity(pos, state);
-          }
-        });
-
-    BLEACHED_SLEEPING_BAG_ENTITY = class_2378.method_10230(class_7923.field_41181, id("bleached_sleeping_bag"),
-        FabricBlockEntityTypeBuilder.create(BleachedSleepingBagBlockEntity::new, BLEACHED_SLEEPING_BAG).build());
-    BLEACHED_HAMMOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, id("bleached_hammock"),
-        FabricBlockEntityTypeBuilder.create(BleachedHammockBlockEntity::new, BLEACHED_HAMMOCK).build());
-
+    Content.registerAll();
     SwirlSmoothie.LOGGER.info("Registered Comforts bleached sleeping bag and hammock");
+  }
+
+  /**
+   * Every use of Comforts' classes, loaded only once both mods are known to be present.
+   */
+  private static final class Content {
+    static void registerAll() {
+      BLEACHED_SLEEPING_BAG = register("bleached_sleeping_bag",
+          new SleepingBagBlock(class_1767.field_7952, properties()) {
+            @Override
+            public class_2586 method_10123(class_2338 pos, class_2680 state) {
+              return new BleachedSleepingBagBlockEntity(pos, state);
+            }
+          });
+      BLEACHED_HAMMOCK = register("bleached_hammock",
+          new HammockBlock(class_1767.field_7952, properties()) {
+            @Override
+            public class_2586 method_10123(class_2338 pos, class_2680 state) {
+              return new BleachedHammockBlockEntity(pos, state);
+            }
+          });
+
+      BLEACHED_SLEEPING_BAG_ENTITY = class_2378.method_10230(class_7923.field_41181, id("bleached_sleeping_bag"),
+          FabricBlockEntityTypeBuilder.create(BleachedSleepingBagBlockEntity::new, BLEACHED_SLEEPING_BAG).build());
+      BLEACHED_HAMMOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, id("bleached_hammock"),
+          FabricBlockEntityTypeBuilder.create(BleachedHammockBlockEntity::new, BLEACHED_HAMMOCK).build());
+    }
   }
 
   private static class_4970.class_2251 properties() {

@@ -79,7 +79,10 @@ public class MixinService implements IMixinService, IClassProvider, IClassByteco
 		public String getPropertyString(IPropertyKey key, String def) { return Objects.toString(map.get(key), def); }
 	}
 
-	/** Mixin's warnings and errors go to stderr (stdout is the host's and surefire's) and count as failures. */
+	/**
+	 * Mixin's warnings and errors go to stderr (stdout is the host's and surefire's) and count as failures, but for
+	 * a mixin target class that is missing (its mod is not installed): as in the real game, only a warning.
+	 */
 	static class Log extends LoggerAdapterAbstract {
 		Log(String id) { super(id); }
 		public String getType() { return "stderr"; }
@@ -91,7 +94,8 @@ public class MixinService implements IMixinService, IClassProvider, IClassByteco
 		}
 		public void log(Level level, String msg, Throwable t) {
 			if (level.compareTo(Level.WARN) > 0) return;
-			MixinAgent.FAILURES.add("mixin " + level + ": " + msg);
+			if (!msg.startsWith("Error loading class") && !msg.matches("@Mixin target .* was not found.*"))
+				MixinAgent.FAILURES.add("mixin " + level + ": " + msg);
 			System.err.println("[mixin/" + level + "] " + msg);
 			if (t != null) t.printStackTrace();
 		}
