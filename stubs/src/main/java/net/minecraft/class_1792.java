@@ -15,6 +15,8 @@ public class class_1792 implements class_1935, FabricItem {
 	public int getMaxDamage() { return settings.maxDamage; }
 	public class_1792 method_7858() { return settings.remainder; }
 
+	public void method_7860(class_1799 stack) {}
+
 	public String method_7876() {
 		class_2960 id = class_7923.field_41178.method_10221(this);
 		return "item." + id.method_12836() + "." + id.method_12832().replace('/', '.');

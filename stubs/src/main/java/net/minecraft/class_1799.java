@@ -44,7 +44,9 @@ public final class class_1799 implements class_9322 {
 	public class_1799(class_1935 item, int count) {
 		this.item = item == null ? null : item.method_8389();
 		this.count = count;
-		if (this.item != null) components.putAll(this.item.settings.components);
+		if (this.item == null) return;
+		components.putAll(this.item.settings.components);
+		this.item.method_7860(this);
 	}
 
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }

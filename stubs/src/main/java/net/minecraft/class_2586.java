@@ -37,9 +37,12 @@ public abstract class class_2586 {
 	protected void method_57568(class_9473 access) {}
 	protected void method_57567(class_9323.class_9324 builder) {}
 
+	/** Reads the stack; keeps only its changes from its item's default components. */
 	public final void method_58683(class_1799 stack) {
 		class_9323 map = stack.method_57353();
-		components = map;
+		java.util.Map<class_9331<?>, Object> changes = new java.util.HashMap<>(map.map);
+		changes.entrySet().removeIf(e -> e.getValue().equals(stack.method_7909().settings.components.get(e.getKey())));
+		components = new class_9323(changes);
 		method_57568(new class_9473() {
 			@Override public <T> T method_58694(class_9331<T> t) { return map.method_58694(t); }
 			@Override public <T> T method_58695(class_9331<? extends T> t, T fallback) { return map.method_58695(t, fallback); }

@@ -7,7 +7,7 @@ public final class BleachedBannerIntegration {
 	private BleachedBannerIntegration() {}
 
 	/**
-	 * The component goes first: the bleached banner item carries it by default.
+	 * The component goes first: every bleached banner stack carries it.
 	 */
 	public static void init() {
 		if (!ModPresence.isLoaded(ModPresence.ARTS_AND_CRAFTS)) return;

@@ -60,13 +60,21 @@ class BleachedBannerTest {
 		List<Integer> want = List.of(W, R, R, R, B);
 		assertEquals(List.of(B), item(bb));
 		assertEquals(want, item(s));
-		class_2573 be = new class_2573(class_2338.field_10980, class_2246.field_10154.method_9564());
-		be.method_58683(s);
-		class_4597.Recording r = new class_4597.Recording();
-		class_310.method_1551().method_31975().method_23077(be, new class_4587(), r, 0, 0);
-		assertEquals(want, cols(r));
+		assertEquals(List.of(B), placed(bb));
+		assertEquals(want, placed(s));
 		assertEquals(want, preview(three()));
 		assertEquals(List.of(B, B), preview(bb));
+	}
+
+	/** Placed at the origin by a player's use of the stack, then drawn. */
+	static List<Integer> placed(class_1799 s) {
+		class_3218 w = new class_3218();
+		class_3222 p = new class_3222(w);
+		p.method_6122(class_1268.field_5808, s = s.method_7972());
+		class_3225.method_14262(p, w, s, class_1268.field_5808, new class_3965(class_243.method_24954(class_2338.field_10980), class_2350.field_11036, class_2338.field_10980, false));
+		class_4597.Recording r = new class_4597.Recording();
+		class_310.method_1551().method_31975().method_23077(w.method_8321(class_2338.field_10980), new class_4587(), r, 0, 0);
+		return cols(r);
 	}
 
 	static List<Integer> item(class_1799 s) {
