@@ -20,14 +20,14 @@ class BotanistCuttingTest {
 		w.method_8652(pos, BlockInit.BOTANIST_WORKBENCH.method_9564(), 3);
 		Map<class_2960, JsonElement> r = new HashMap<>();
 		for (int i = 0; i < n; i++) r.put(class_2960.method_60655("t", "r%02d".formatted(i)), JsonParser.parseString(
-				"{'type':'swirl-smoothie:botanist_cutting','ingredient':'minecraft:oak_log','result':{'id':'minecraft:white_wool','count':" + (i + 1) + "}}"));
+				"{'type':'swirl-smoothie:botanist_cutting','ingredient':{'item':'minecraft:oak_log'},'result':{'id':'minecraft:white_wool','count':" + (i + 1) + "}}"));
 		w.method_8433().apply(r);
 		class_3222 p = new class_3222(w);
 		class_3225.method_14262(p, w, class_1799.field_8037, class_1268.field_5808, new class_3965(new class_243(0.5, 1, 0.5), class_2350.field_11036, pos, false));
 		return assertInstanceOf(BotanistCuttingMenu.class, p.field_7512);
 	}
 
-	// J11: workbench opens the menu; both recipes listed; choosing the second fills the result; taking uses one input
+	// J11: workbench opens the menu; both recipes listed; choosing the second fills the result; taking uses one input; closing gives the input back
 	@Test void menu() {
 		BotanistCuttingMenu m = open(2);
 		m.method_7611(0).method_7673(new class_1799(class_1802.OAK_LOG, 3));
@@ -38,6 +38,10 @@ class BotanistCuttingTest {
 		assertEquals(2, out.method_7947());
 		m.method_7611(1).method_7667(null, out);
 		assertEquals(2, m.method_7611(0).method_7677().method_7947());
+		class_3222 p = new class_3222(new class_3218());
+		m.method_7595(p);
+		assertEquals(2, p.method_31548().method_5438(0).method_7947());
+		assertTrue(m.method_7611(0).method_7677().method_7960());
 	}
 
 	// J11: the screen draws the grid, a click selects a recipe, the scroll bar moves a whole row

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's class_1277 (SimpleInventory): a fixed list of stacks; changes call markDirty, which runs the listeners.
+// Stand-in for Minecraft's class_1277 (SimpleInventory): a fixed list of stacks; changes call markDirty, which tells the listeners.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1277 implements class_1263 {
 	private final class_1799[] stacks;
-	public final List<Runnable> listeners = new ArrayList<>();
+	private final List<class_1265> listeners = new ArrayList<>();
 
 	public class_1277(int size) { stacks = new class_1799[size]; Arrays.fill(stacks, class_1799.field_8037); }
 	public int method_5439() { return stacks.length; }
@@ -20,5 +20,6 @@ public class class_1277 implements class_1263 {
 		method_5431();
 		return r;
 	}
-	public void method_5431() { listeners.forEach(Runnable::run); }
+	public void method_5489(class_1265 listener) { listeners.add(listener); }
+	public void method_5431() { listeners.forEach(l -> l.method_5453(this)); }
 }

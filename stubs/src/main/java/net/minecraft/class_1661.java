@@ -22,4 +22,9 @@ public class class_1661 implements class_1263 {
 		return out;
 	}
 	public void method_5447(int slot, class_1799 stack) { main.set(slot, stack); }
+
+	/** Into the first empty slot (stand-in: no merging; nothing dropped when full). */
+	public void method_7398(class_1799 stack) {
+		for (int i = 0; i < main.size() && !stack.method_7960(); i++) if (main.get(i).method_7960()) { main.set(i, stack); return; }
+	}
 }

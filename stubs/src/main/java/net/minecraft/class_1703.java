@@ -15,7 +15,12 @@ public abstract class class_1703 {
 	public class_1735 method_7611(int i) { return field_7761.get(i); }
 	public boolean method_7604(class_1657 player, int id) { return false; }
 	public void method_7609(class_1263 inventory) {}
-	public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
-	public boolean method_7597(class_1657 player) { return true; }
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+	public abstract boolean method_7597(class_1657 player);
 	public void method_7595(class_1657 player) {}
+
+	/** Gives every stack of the inventory to the player. */
+	protected void method_7607(class_1657 player, class_1263 inventory) {
+		for (int i = 0; i < inventory.method_5439(); i++) player.method_31548().method_7398(inventory.method_5441(i));
+	}
 }

@@ -25,6 +25,8 @@ public class class_1726 extends class_1703 {
 	public class_1735 method_17430() { return pattern; }
 	public class_1735 method_17431() { return result; }
 	public class_6880<class_2582> selectedPattern() { return selected; }
+	public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
+	public boolean method_7597(class_1657 player) { return true; }
 	/** Chooses a pattern (what a click on the pattern list does). */
 	public void selectPattern(class_6880<class_2582> p) { selected = p; method_7648(p); }
 

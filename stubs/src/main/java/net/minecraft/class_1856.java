@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1856 (Ingredient): a set of items; field_46095 (codec) reads "ns:item" or {"item": "ns:item"}.
+// Stand-in for Minecraft's class_1856 (Ingredient): a set of items; field_46095 (codec) reads {"item": "ns:item"}.
 package net.minecraft;
 
 import com.mojang.serialization.*;
@@ -8,11 +8,9 @@ import java.util.stream.Stream;
 
 public final class class_1856 implements Predicate<class_1799> {
 	public static final Codec<class_1856> field_46095 = new Codec<>() {
-		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_1856 i) { return DataResult.success(ops.createString(i.items.get(0).toString())); }
+		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_1856 i) { return DataResult.success(ops.createMap(java.util.Map.of("item", ops.createString(i.items.get(0).toString())))); }
 		public <T> DataResult<class_1856> parse(DynamicOps<T> ops, T in) {
-			DataResult<String> s = ops.getStringValue(in);
-			if (s.isError()) s = ops.getMap(in).flatMap(m -> m.containsKey("item") ? ops.getStringValue(m.get("item")) : DataResult.error(() -> "No item"));
-			return s.flatMap(id -> class_7923.field_41178.method_17966(class_2960.method_60654(id)).map(i -> DataResult.success(method_8091(i))).orElseGet(() -> DataResult.error(() -> "Unknown item " + id)));
+			return ops.getMap(in).flatMap(m -> m.containsKey("item") ? ops.getStringValue(m.get("item")) : DataResult.<String>error(() -> "No item")).flatMap(id -> class_7923.field_41178.method_17966(class_2960.method_60654(id)).map(i -> DataResult.success(method_8091(i))).orElseGet(() -> DataResult.error(() -> "Unknown item " + id)));
 		}
 	};
 	public final List<class_1792> items;

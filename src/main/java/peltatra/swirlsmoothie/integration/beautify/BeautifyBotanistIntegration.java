@@ -14,7 +14,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3917;
 import net.minecraft.class_3956;
 import net.minecraft.class_3965;
+import net.minecraft.class_3972;
 import net.minecraft.class_747;
+import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 
 import peltatra.swirlsmoothie.SwirlSmoothie;
@@ -36,10 +38,12 @@ public final class BeautifyBotanistIntegration {
     if (!ModPresence.isLoaded(ModPresence.BEAUTIFY)) {
       return;
     }
-    RECIPE_TYPE = class_3956.method_17726(BOTANIST_CUTTING_ID.toString());
-    class_1865<BotanistCuttingRecipe> serializer = () -> BotanistCuttingRecipe.CODEC;
-    SERIALIZER = class_2378.method_10230(class_7923.field_41189, BOTANIST_CUTTING_ID, serializer);
-    MENU_TYPE = class_2378.method_10230(class_7923.field_41187, BOTANIST_CUTTING_ID, new class_3917<>(BotanistCuttingMenu::new));
+    RECIPE_TYPE = class_2378.method_10230(class_7923.field_41188, BOTANIST_CUTTING_ID, new class_3956<>() {});
+    // The stonecutter's serializer, for a recipe of the same shape.
+    SERIALIZER = class_2378.method_10230(class_7923.field_41189, BOTANIST_CUTTING_ID,
+      new class_3972.class_3973<>(BotanistCuttingRecipe::new) {});
+    MENU_TYPE = class_2378.method_10230(class_7923.field_41187, BOTANIST_CUTTING_ID,
+      new class_3917<>(BotanistCuttingMenu::new, class_7701.field_40182));
     UseBlockCallback.EVENT.register(BeautifyBotanistIntegration::openBotanistMenu);
     DyedLampJarContent.register();
   }

@@ -32,7 +32,7 @@ public class BotanistCuttingMenu extends class_1703 {
   public BotanistCuttingMenu(int syncId, class_1661 playerInventory) {
     super(BeautifyBotanistIntegration.MENU_TYPE, syncId);
     this.level = playerInventory.field_7546.method_37908();
-    this.container.listeners.add(() -> this.method_7609(this.container));
+    this.container.method_5489(this::method_7609);
     this.inputSlot = this.method_7621(new class_1735(this.container, 0, 20, 33));
     this.resultSlot = this.method_7621(new class_1735(this.resultContainer, 0, 143, 33) {
       @Override
@@ -86,6 +86,28 @@ public class BotanistCuttingMenu extends class_1703 {
     this.selectedRecipeIndex = id;
     this.setupResultSlot();
     return true;
+  }
+
+  /**
+   * Shift-clicking moves nothing.
+   */
+  @Override
+  public class_1799 method_7601(class_1657 player, int slot) {
+    return class_1799.field_8037;
+  }
+
+  @Override
+  public boolean method_7597(class_1657 player) {
+    return true;
+  }
+
+  /**
+   * Like the stonecutter, gives the input back; the result was only a preview.
+   */
+  @Override
+  public void method_7595(class_1657 player) {
+    super.method_7595(player);
+    this.method_7607(player, this.container);
   }
 
   @Override

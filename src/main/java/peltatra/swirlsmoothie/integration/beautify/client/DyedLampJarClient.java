@@ -4,6 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.class_2400;
+import net.minecraft.class_5786;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
 
@@ -11,7 +12,8 @@ import peltatra.swirlsmoothie.compat.ModPresence;
 import peltatra.swirlsmoothie.integration.beautify.DyedLampJarContent;
 
 /**
- * Shows each coloured glowessence particle in its dye colour.
+ * Shows each coloured glowessence particle as a vanilla glow particle in its dye colour, with the
+ * sprites its particles/<colour>_glowessence_particles.json lists.
  */
 @Environment(EnvType.CLIENT)
 public final class DyedLampJarClient {
@@ -23,12 +25,14 @@ public final class DyedLampJarClient {
     }
     DyedLampJarContent.PARTICLES.forEach((color, type) -> {
       int rgb = color.method_7787();
-      class_707<class_2400> factory = (effect, world, x, y, z, vx, vy, vz) -> {
-        class_703 particle = new class_703(world, x, y, z) {};
-        particle.method_3084((rgb >> 16 & 255) / 255.0F, (rgb >> 8 & 255) / 255.0F, (rgb & 255) / 255.0F);
-        return particle;
-      };
-      ParticleFactoryRegistry.getInstance().register(type, factory);
+      ParticleFactoryRegistry.getInstance().register(type, sprites -> {
+        class_707<class_2400> glow = new class_5786.class_5957(sprites);
+        return (effect, world, x, y, z, vx, vy, vz) -> {
+          class_703 particle = glow.method_3090(effect, world, x, y, z, vx, vy, vz);
+          particle.method_3084((rgb >> 16 & 255) / 255.0F, (rgb >> 8 & 255) / 255.0F, (rgb & 255) / 255.0F);
+          return particle;
+        };
+      });
     });
   }
 }
