@@ -107,7 +107,7 @@ public record HollowWoodVariant(
 	}
 
 	public String modelPath(boolean stripped) {
-		return assetFolder() + hollowBlockPath(stripped);
+		return hollowBlockPath(stripped);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public final class MossLayersCompatContent {
         // The anchor is resolved when the tab is built. The entry goes after the moss layer item
         // if there is one, else after the pale moss block's item, else at the end.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> {
-            class_1792 after = class_7923.field_41178.method_10223(MOSS_LAYER_ID);
+            class_1792 after = class_7923.field_41178.method_17966(MOSS_LAYER_ID).orElse(null);
             if (after == null) {
                 after = paleMossBlock.method_8389();
             }

@@ -44,6 +44,7 @@ class HollowWoodTest {
 		class_1761 t = class_7923.field_44687.method_10223(id("hollowwoods:main"));
 		t.method_47306(null);
 		assertEquals(hw, t.method_47313().stream().map(class_1799::method_7909).toList());
+		for (HollowWoodVariant v : HollowWoodVariant.ALL) assertEquals(v.hollowBlockId(true).method_12832(), v.modelPath(true)); // model path is the block id's path
 	}
 
 	// J2 rule: the deferred start and CompatLateInit reached again register nothing twice
