@@ -68,16 +68,16 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
       int gridX = this.field_2776 + 52;
       int gridY = this.field_2800 + 14;
       int lastVisibleElementIndex = this.startIndex + 12;
-      List<class_8786<BotanistCuttingRecipe>> recipes = ((BotanistCuttingMenu) this.field_2797).getRecipes();
+      List<class_8786<BotanistCuttingRecipe>> recipes = this.field_2797.getRecipes();
 
       // The slot position comes from the offset into the visible window. For example, index 5 is
       // column 1, row 1, so it sits at gridX + 16 and gridY + 18 + 2.
-      for(int i = this.startIndex; i < lastVisibleElementIndex && i < ((BotanistCuttingMenu)this.field_2797).getNumRecipes(); ++i) {
+      for(int i = this.startIndex; i < lastVisibleElementIndex && i < this.field_2797.getNumRecipes(); ++i) {
         int index = i - this.startIndex;
         int slotX = gridX + index % 4 * 16;
         int slotY = gridY + index / 4 * 18 + 2;
         if (x >= slotX && x < slotX + 16 && y >= slotY && y < slotY + 18) {
-          guiGraphics.method_51446(this.field_22793, ((BotanistCuttingRecipe)(recipes.get(i)).comp_1933()).method_8110(this.field_22787.field_1687.method_30349()), x, y);
+          guiGraphics.method_51446(this.field_22793, recipes.get(i).comp_1933().method_8110(this.field_22787.field_1687.method_30349()), x, y);
         }
       }
     }
@@ -85,14 +85,14 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
   }
 
   private void renderButtons(class_332 guiGraphics, int mouseX, int mouseY, int x, int y, int lastVisibleElementIndex) {
-    for(int i = this.startIndex; i < lastVisibleElementIndex && i < ((BotanistCuttingMenu)this.field_2797).getNumRecipes(); ++i) {
+    for(int i = this.startIndex; i < lastVisibleElementIndex && i < this.field_2797.getNumRecipes(); ++i) {
       int index = i - this.startIndex;
       int slotX = x + index % 4 * 16;
       int rowIndex = index / 4;
       int slotY = y + rowIndex * 18 + 2;
       class_2960 sprite;
       // The selected recipe keeps its sprite even while hovered.
-      if (i == ((BotanistCuttingMenu)this.field_2797).getSelectedRecipeIndex()) {
+      if (i == this.field_2797.getSelectedRecipeIndex()) {
         sprite = RECIPE_SELECTED_SPRITE;
       } else if (mouseX >= slotX && mouseY >= slotY && mouseX < slotX + 16 && mouseY < slotY + 18) {
         sprite = RECIPE_HIGHLIGHTED_SPRITE;
@@ -108,14 +108,14 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
   }
 
   private void renderRecipes(class_332 guiGraphics, int x, int y, int lastVisible) {
-    List<class_8786<BotanistCuttingRecipe>> recipes = ((BotanistCuttingMenu)this.field_2797).getRecipes();
+    List<class_8786<BotanistCuttingRecipe>> recipes = this.field_2797.getRecipes();
 
-    for(int i = this.startIndex; i < lastVisible && i < ((BotanistCuttingMenu)this.field_2797).getNumRecipes(); ++i) {
+    for(int i = this.startIndex; i < lastVisible && i < this.field_2797.getNumRecipes(); ++i) {
       int index = i - this.startIndex;
       int slotX = x + index % 4 * 16;
       int rowIndex = index / 4;
       int slotY = y + rowIndex * 18 + 2;
-      class_1799 result = ((BotanistCuttingRecipe)(recipes.get(i)).comp_1933()).method_8110(this.field_22787.field_1687.method_30349());
+      class_1799 result = recipes.get(i).comp_1933().method_8110(this.field_22787.field_1687.method_30349());
       guiGraphics.method_51427(result, slotX, slotY);
       guiGraphics.method_51431(this.field_22793, result, slotX, slotY);
     }
@@ -133,13 +133,13 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
 
       for(int i = this.startIndex; i < lastVisible; ++i) {
         int slotIndex = i - this.startIndex;
-        double dx = mouseX - (double)(gridX + slotIndex % 4 * 16);
-        double dy = mouseY - (double)(gridY + slotIndex / 4 * 18);
+        double dx = mouseX - (gridX + slotIndex % 4 * 16);
+        double dy = mouseY - (gridY + slotIndex / 4 * 18);
         // i is the absolute recipe index, not the slot position. The same value goes to
         // method_7604 and to method_2900.
-        if (dx >= 0.0D && dy >= 0.0D && dx < 16.0D && dy < 18.0D && ((BotanistCuttingMenu) this.field_2797).method_7604(this.field_22787.field_1724, i)) {
+        if (dx >= 0.0D && dy >= 0.0D && dx < 16.0D && dy < 18.0D && this.field_2797.method_7604(this.field_22787.field_1724, i)) {
           class_310.method_1551().method_1483().method_4873(class_1109.method_4758(class_3417.field_17711, 1.0F));
-          this.field_22787.field_1761.method_2900(((BotanistCuttingMenu) this.field_2797).field_7763, i);
+          this.field_22787.field_1761.method_2900(this.field_2797.field_7763, i);
           return true;
         }
       }
@@ -147,7 +147,7 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
       int scrollX = this.field_2776 + 119;
       int scrollY = this.field_2800 + 9;
       // The scroll bar hit area is 12 wide and 54 tall, starting 9 below the top.
-      if (mouseX >= (double)scrollX && mouseX < (double)(scrollX + 12) && mouseY >= (double)scrollY && mouseY < (double)(scrollY + 54)) {
+      if (mouseX >= scrollX && mouseX < scrollX + 12 && mouseY >= scrollY && mouseY < scrollY + 54) {
         this.scrolling = true;
       }
     }
@@ -161,12 +161,12 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
       int bottom = top + 54;
       // This keeps the 15-pixel thumb centred on the cursor across a 54 - 15 = 39 pixel track.
       // mouseY at top + 7.5 gives 0, and top + 46.5 gives 1.
-      this.scrollOffs = ((float)mouseY - (float)top - 7.5F) / ((float)(bottom - top) - 15.0F);
+      this.scrollOffs = ((float)mouseY - top - 7.5F) / (bottom - top - 15.0F);
       this.scrollOffs = class_3532.method_15363(this.scrollOffs, 0.0F, 1.0F);
       // This rounds to the nearest row and converts it to an index. With 20 recipes there are 2
       // offscreen rows; scrollOffs 0.6 gives 1.2 + 0.5, which truncates to 1 row, so startIndex is
       // 4.
-      this.startIndex = (int)((double)(this.scrollOffs * (float)this.getOffscreenRows()) + 0.5D) * 4;
+      this.startIndex = (int)(this.scrollOffs * this.getOffscreenRows() + 0.5D) * 4;
       return true;
     } else {
       return super.method_25403(mouseX, mouseY, button, dragX, dragY);
@@ -178,9 +178,9 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
       int offscreenRows = this.getOffscreenRows();
       // One wheel step moves one row's share of the range. Positive scrollY moves toward the top.
       // offscreenRows is at least 1 here because the bar is only active above 12 recipes.
-      float delta = (float)scrollY / (float)offscreenRows;
+      float delta = (float)scrollY / offscreenRows;
       this.scrollOffs = class_3532.method_15363(this.scrollOffs - delta, 0.0F, 1.0F);
-      this.startIndex = (int)((double)(this.scrollOffs * (float)offscreenRows) + 0.5D) * 4;
+      this.startIndex = (int)(this.scrollOffs * offscreenRows + 0.5D) * 4;
     }
 
     // This returns true even when the bar is inactive, so wheel events never reach super.
@@ -188,20 +188,20 @@ public class BotanistCuttingScreen extends class_465<BotanistCuttingMenu> {
   }
 
   private boolean isScrollBarActive() {
-    return this.displayRecipes && ((BotanistCuttingMenu)this.field_2797).getNumRecipes() > 12;
+    return this.displayRecipes && this.field_2797.getNumRecipes() > 12;
   }
 
   protected int getOffscreenRows() {
     // This is the ceiling of recipes / 4, minus the 3 visible rows. For example, 13 recipes gives
     // 4 - 3 = 1. It is zero or negative for 12 recipes or fewer, but it is only used when the bar
     // is active.
-    return (((BotanistCuttingMenu)this.field_2797).getNumRecipes() + 4 - 1) / 4 - 3;
+    return (this.field_2797.getNumRecipes() + 4 - 1) / 4 - 3;
   }
 
   private void containerChanged() {
     // Scroll is reset only when the input is removed. Changing a present input keeps the current
     // position.
-    this.displayRecipes = ((BotanistCuttingMenu)this.field_2797).hasInputItem();
+    this.displayRecipes = this.field_2797.hasInputItem();
     if (!this.displayRecipes) {
       this.scrollOffs = 0.0F;
       this.startIndex = 0;

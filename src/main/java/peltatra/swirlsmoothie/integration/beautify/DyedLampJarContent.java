@@ -8,7 +8,6 @@ import java.util.Map;
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
 import net.minecraft.class_1767;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2591;
@@ -38,7 +37,7 @@ public final class DyedLampJarContent {
       class_2960.method_60655("swirl-smoothie", "dyed_lamp_jar"),
       FabricBlockEntityTypeBuilder.create(
         DyedLampJarBlockEntity::new,
-        new class_2248[]{BlockInit.LAMP_JAR}
+        BlockInit.LAMP_JAR
       ).build()
     );
 

@@ -169,9 +169,9 @@ public final class DyedLampJarHelper {
   private static void addParticle(class_1937 level, class_2338 pos, class_5819 rand, class_2400 particle) {
     // The offset is 0.35 plus up to 1/3.5 (about 0.29), so x and z land between about 0.35 and
     // 0.64 of the block, and y between 0.1 and 0.39.
-    double posX = (double)pos.method_10263() + 0.35D + rand.method_43058() / 3.5D;
-    double posY = (double)pos.method_10264() + 0.1D + rand.method_43058() / 3.5D;
-    double posZ = (double)pos.method_10260() + 0.35D + rand.method_43058() / 3.5D;
+    double posX = pos.method_10263() + 0.35D + rand.method_43058() / 3.5D;
+    double posY = pos.method_10264() + 0.1D + rand.method_43058() / 3.5D;
+    double posZ = pos.method_10260() + 0.35D + rand.method_43058() / 3.5D;
     level.method_8406(particle, posX, posY, posZ, randomDir(rand), 0.01D, randomDir(rand));
   }
 

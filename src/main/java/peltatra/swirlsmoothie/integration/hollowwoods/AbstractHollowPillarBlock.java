@@ -14,7 +14,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -48,7 +47,7 @@ public abstract class AbstractHollowPillarBlock extends class_2465 implements cl
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{WATERLOGGED});
+		builder.method_11667(WATERLOGGED);
 	}
 
 	@Override

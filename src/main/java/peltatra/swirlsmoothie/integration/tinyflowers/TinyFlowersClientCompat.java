@@ -4,8 +4,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.model.loading.v1.DelegatingUnbakedModel;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
-import net.fabricmc.fabric.api.client.model.loading.v1.ModelModifier;
-import net.fabricmc.fabric.api.client.model.loading.v1.ModelResolver;
 import net.minecraft.class_1091;
 import net.minecraft.class_1100;
 import net.minecraft.class_2960;
@@ -42,14 +40,14 @@ public final class TinyFlowersClientCompat {
 
             // Serves the captured model under the shared id. Any other id, or a load with no
             // garden captured yet, gets null.
-            pluginContext.resolveModel().register((ModelResolver) context -> {
+            pluginContext.resolveModel().register(context -> {
                 if (SHARED_MODEL_ID.equals(context.id())) {
                     return sharedGardenModel;
                 }
                 return null;
             });
 
-            pluginContext.modifyModelOnLoad().register((ModelModifier.OnLoad) (model, context) -> {
+            pluginContext.modifyModelOnLoad().register((model, context) -> {
                 class_1091 topLevelId = context.topLevelId();
                 if (topLevelId == null || !GARDEN_BLOCK_ID.equals(topLevelId.comp_2875())) {
                     return model;

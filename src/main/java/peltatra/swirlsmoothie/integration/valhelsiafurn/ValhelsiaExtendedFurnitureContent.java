@@ -83,8 +83,8 @@ public final class ValhelsiaExtendedFurnitureContent {
 			}
 
 			// Resolved again on each get. It throws if the table has gone missing since the check
-			// above, and the cast fails if it is not a TableBlock.
-			Supplier<TableBlock> baseTable = () -> (TableBlock) wood.resolveEcTableBlock().orElseThrow();
+			// above.
+			Supplier<TableBlock> baseTable = () -> wood.resolveEcTableBlock().orElseThrow();
 			String woodName = wood.woodName();
 			String chairName = woodBaseChairDescriptionId(woodName);
 			String upholsteredChairName = woodBaseUpholsteredChairDescriptionId(woodName);

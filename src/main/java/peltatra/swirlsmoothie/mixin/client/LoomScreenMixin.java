@@ -2,7 +2,6 @@ package peltatra.swirlsmoothie.mixin.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1726;
 import net.minecraft.class_1799;
 import net.minecraft.class_332;
 import net.minecraft.class_494;
@@ -39,7 +38,7 @@ public abstract class LoomScreenMixin {
 		// The double cast is needed because this mixin class is not a class_494 subtype at compile
 		// time.
 		class_494 screen = (class_494) (Object) this;
-		class_1799 result = ((class_1726) screen.method_17577()).method_17431().method_7677();
+		class_1799 result = screen.method_17577().method_17431().method_7677();
 
 		// An empty result opens no context; the clear after the call still runs either way.
 		if (!result.method_7960()) {
