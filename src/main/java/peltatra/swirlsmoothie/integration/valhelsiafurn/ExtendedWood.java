@@ -52,8 +52,7 @@ public enum ExtendedWood {
      * not be registered. Example: PALE_OAK gives everycomp:vf/minecraft/pale_oak_table.
      */
     public class_2960 everyCompatTableId() {
-        Optional<TableBlock> table = resolveEcTableBlock();
-        return table
+        return resolveEcTableBlock()
                 .map(block -> class_7923.field_41175.method_10221(block))
                 .orElseGet(() -> class_2960.method_60655("everycomp", "vf/" + everyCompatNamespaces.getFirst() + "/" + woodName + "_table"));
     }

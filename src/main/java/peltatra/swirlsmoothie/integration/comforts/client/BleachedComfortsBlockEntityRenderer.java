@@ -45,7 +45,7 @@ public abstract class BleachedComfortsBlockEntityRenderer<T extends BaseComforts
   }
 
   @Override
-  public void method_3569(BaseComfortsBlockEntity accessory, float f1, class_4587 poseStack,
+  public void method_3569(BaseComfortsBlockEntity accessory, float partialTick, class_4587 poseStack,
                           class_4597 multiBufferSource, int lightTexture, int overlayTexture) {
     // Path is "entity/<textureType>/bleached" in the "comforts" namespace, e.g.
     // "entity/hammock/bleached".

@@ -80,14 +80,13 @@ public class BleachedPillowBlockEntityRenderer implements class_827<BleachedPill
 			// 0.6 + 0.4·cos(2πt): 1.0 at t = 0 and t = ±1, and 0.2 at t = ±0.5 (2.5 ticks away).
 			float time = (pillow.method_10997().method_8510() - pillow.getLastSquishTime() + partialTick) / 5.0f;
 			if (Math.abs(time) <= 1.0f) {
-				float squishTime = time;
-				poseStack.method_22905(1.0f, 0.6f + class_3532.method_15362(squishTime * 6.2831855f) * 0.4f, 1.0f);
+				poseStack.method_22905(1.0f, 0.6f + class_3532.method_15362(time * 6.2831855f) * 0.4f, 1.0f);
 			}
 		}
 
 		class_4588 vertexConsumer = BLEACHED_PILLOW_BODY.method_24145(bufferSource, class_1921::method_23576);
-		// 0xFFFFFFFF is opaque white, so the body is drawn untinted.
-		this.main.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, 0xFFFFFFFF);
+		// BLEACHED_TINT is opaque white, so the body is drawn untinted.
+		this.main.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, BLEACHED_TINT);
 		renderPatterns(poseStack, bufferSource, packedLight, packedOverlay, this.pattern, pillow.getPatterns());
 
 		poseStack.method_22909();
